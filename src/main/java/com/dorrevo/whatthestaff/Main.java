@@ -37,23 +37,22 @@ public class Main extends JavaPlugin implements Listener{
 	}
 
 	/**
-	 * The enable check uses the config loaded before this join's reload, and join messages read
-	 * the staff key, not stafflist.
+	 * Sends a joining player the staff list while enable is true.
 	 */
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event)
 	{
+		//Makes sure the config is read before sending info to player
+		reloadConfig();
+
 		//if plugin is set to true in config
 		if( "true".equals(getConfig().getString("enable")) )
 		{
-			//Makes sure the config is read before sending info to player
-			reloadConfig();
-
 			//Gets who joined
 			Player p = event.getPlayer();
 
 			//sends the staff members names in the staff section of the config
-			p.sendMessage(ChatColor.GOLD + "[STAFF]" + ChatColor.AQUA + this.getConfig().getString("staff"));
+			p.sendMessage(ChatColor.GOLD + "[STAFF]" + ChatColor.AQUA + this.getConfig().getString("stafflist"));
 		}
 
 	}
@@ -71,8 +70,6 @@ public class Main extends JavaPlugin implements Listener{
 			s.sendMessage(ChatColor.GOLD + "[STAFF]" + ChatColor.AQUA + this.getConfig().getString("stafflist") + ChatColor.RED + "\nStaff plugin by jdoe." );
 
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml after
-		// the staff list.
-		return false; 
+		return true; 
 	}
 }

@@ -1,0 +1,7 @@
+// Bukkit API stand-in
+package org.bukkit.command;
+
+public record Command(String getName) {
+	public void setExecutor(Object executor) {
+	}
+}
